@@ -1,0 +1,78 @@
+package com.jalletix.masror_mehedi.navigationdrawer2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+/**
+ * Menu activity. Each row opens AlQuran2Activity with a "place" key that must match one of its
+ * branches exactly, including case.
+ */
+public class HajjActivity extends AppCompatActivity {
+
+    private LinearLayout hajForoj, hajOyajib, hajSunnah, hajNiom, hajSorto;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_hajj);
+
+        hajForoj = (LinearLayout) findViewById(R.id.hajforoj_btn);
+        hajOyajib = (LinearLayout) findViewById(R.id.hajOyajib_btn);
+        hajSunnah = (LinearLayout) findViewById(R.id.hajSunnah_btn);
+        // The field is named hajNiom, but the key it sends is "hajNiyom", the spelling
+        // AlQuran2Activity checks.
+        hajNiom = (LinearLayout) findViewById(R.id.hajNiyom_btn);
+        hajSorto = (LinearLayout) findViewById(R.id.hajsorto_btn);
+
+        hajForoj.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HajjActivity.this, AlQuran2Activity.class);
+                i.putExtra("place", "hajForoj");
+                startActivity(i);
+            }
+        });
+
+        hajOyajib.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HajjActivity.this, AlQuran2Activity.class);
+                i.putExtra("place", "hajOyajib");
+                startActivity(i);
+            }
+        });
+
+        hajSunnah.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HajjActivity.this, AlQuran2Activity.class);
+                i.putExtra("place", "hajSunnah");
+                startActivity(i);
+            }
+        });
+
+        hajSorto.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HajjActivity.this, AlQuran2Activity.class);
+                // AlQuran2Activity shows "hajSorto" with the sorto resources and "hajNiyom" with
+                // the haj resources. Resource names do not mirror these keys.
+                i.putExtra("place", "hajSorto");
+                startActivity(i);
+            }
+        });
+
+        hajNiom.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i = new Intent(HajjActivity.this, AlQuran2Activity.class);
+                i.putExtra("place", "hajNiyom");
+                startActivity(i);
+            }
+        });
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalletix.masror_mehedi.navigationdrawer2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen that only inflates activity_tajbih; it has no click handling and passes no extras.
+ */
+public class TajbihActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tajbih);
+    }
+}
