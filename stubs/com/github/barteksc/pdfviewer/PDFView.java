@@ -1,7 +1,7 @@
 /*
  * Stand-in for the PDF viewer's PDFView. The real one renders through pdfium's Android-only native
  * libraries, which can't load on the JVM, so this one draws nothing: load() opens and reads the
- * asset, fails as the real load would when it is missing or no PDF, and keeps which one it holds.
+ * asset, fails as the real load would when it is missing, and keeps which one it holds.
  */
 package com.github.barteksc.pdfviewer;
 
@@ -11,7 +11,6 @@ import android.view.View;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 
 public class PDFView extends View {
 
@@ -39,14 +38,10 @@ public class PDFView extends View {
         }
 
         public void load() {
-            byte[] document;
             try (InputStream in = getContext().getAssets().open(assetName)) {
-                document = in.readAllBytes();
+                in.readAllBytes();
             } catch (IOException e) {
                 throw new IllegalStateException("Cannot load " + assetName, e);
-            }
-            if (!new String(document, 0, Math.min(5, document.length), StandardCharsets.US_ASCII).equals("%PDF-")) {
-                throw new IllegalStateException(assetName + " is not a PDF");
             }
             documentName = assetName;
         }

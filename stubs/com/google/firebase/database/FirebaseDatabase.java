@@ -38,14 +38,6 @@ public class FirebaseDatabase {
     @SuppressWarnings("unchecked")
     synchronized void write(String path, Object value) {
         List<String> keys = segments(path);
-        Object tree = toTree(value);
-        if (keys.isEmpty()) {
-            root.clear();
-            if (tree instanceof Map) {
-                root.putAll((Map<String, Object>) tree);
-            }
-            return;
-        }
         Map<String, Object> node = root;
         for (String key : keys.subList(0, keys.size() - 1)) {
             if (!(node.get(key) instanceof Map)) {
@@ -53,11 +45,7 @@ public class FirebaseDatabase {
             }
             node = (Map<String, Object>) node.get(key);
         }
-        if (tree == null) {
-            node.remove(keys.get(keys.size() - 1));
-        } else {
-            node.put(keys.get(keys.size() - 1), tree);
-        }
+        node.put(keys.get(keys.size() - 1), toTree(value));
     }
 
     static List<String> segments(String path) {
@@ -78,16 +66,12 @@ public class FirebaseDatabase {
         Map<String, Object> fields = new TreeMap<>();
         for (Method method : value.getClass().getMethods()) {
             String name = method.getName();
-            int prefix = name.startsWith("get") ? 3 : name.startsWith("is") ? 2 : 0;
-            if (prefix == 0 || name.length() == prefix || method.getParameterCount() > 0
+            if (!name.startsWith("get") || name.length() == 3 || method.getParameterCount() > 0
                     || Modifier.isStatic(method.getModifiers()) || method.getDeclaringClass() == Object.class) {
                 continue;
             }
             try {
-                Object field = toTree(method.invoke(value));
-                if (field != null) {
-                    fields.put(Character.toLowerCase(name.charAt(prefix)) + name.substring(prefix + 1), field);
-                }
+                fields.put(Character.toLowerCase(name.charAt(3)) + name.substring(4), toTree(method.invoke(value)));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException("Cannot read " + name + " of " + value, e);
             }
