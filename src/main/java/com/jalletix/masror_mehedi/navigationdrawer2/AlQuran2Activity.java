@@ -18,8 +18,8 @@ public class AlQuran2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_al_quran2);
 
-        quranTextView1 = (TextView)findViewById(R.id.QurantextView1);
-        quranTextView2 = (TextView)findViewById(R.id.QurantextView2);
+        quranTextView1 = findViewById(R.id.QurantextView1);
+        quranTextView2 = findViewById(R.id.QurantextView2);
 
         // The caller must supply a non-null "place" extra. getExtras() and getString() are used
         // unchecked, so without it the first equals call below throws.

@@ -21,18 +21,17 @@ public class AlQuranActivity extends AppCompatActivity {
 
         // Every id here must exist in activity_al_quran. Otherwise findViewById returns null and
         // the matching setOnClickListener call throws.
-        haraf_btn = (LinearLayout) findViewById(R.id.haraf_btn);
+        haraf_btn = findViewById(R.id.haraf_btn);
         // The view id is spelled "tajbit_btn" while the key sent is "tajbid". Only the key has to
         // match AlQuran2Activity.
-        tajbidBtn = (LinearLayout) findViewById(R.id.tajbit_btn);
-        makrajBtn = (LinearLayout) findViewById(R.id.makraj_btn);
-        modBtn = (LinearLayout) findViewById(R.id.mod_btn);
-        wakfoBtn = (LinearLayout) findViewById(R.id.wakfo_btn);
-        nunSakinBtn = (LinearLayout) findViewById(R.id.nunsakin_btn);
-        mimSakinBtn = (LinearLayout) findViewById(R.id.mim_sakin);
-        sifatBtn = (LinearLayout) findViewById(R.id.sifat_btn);
-        gunnahBtn = (LinearLayout) findViewById(R.id.gunnah_btn);
-        sifatBtn = (LinearLayout) findViewById(R.id.sifat_btn);
+        tajbidBtn = findViewById(R.id.tajbit_btn);
+        makrajBtn = findViewById(R.id.makraj_btn);
+        modBtn = findViewById(R.id.mod_btn);
+        wakfoBtn = findViewById(R.id.wakfo_btn);
+        nunSakinBtn = findViewById(R.id.nunsakin_btn);
+        mimSakinBtn = findViewById(R.id.mim_sakin);
+        sifatBtn = findViewById(R.id.sifat_btn);
+        gunnahBtn = findViewById(R.id.gunnah_btn);
 
         haraf_btn.setOnClickListener(new View.OnClickListener() {
             @Override

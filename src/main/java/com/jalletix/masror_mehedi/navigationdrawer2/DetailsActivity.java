@@ -18,8 +18,8 @@ public class DetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detais);
 
-        munajat1Btn = (LinearLayout) findViewById(R.id.munajat1_btn);
-        munajat2Btn = (LinearLayout) findViewById(R.id.munajat2_btn);
+        munajat1Btn = findViewById(R.id.munajat1_btn);
+        munajat2Btn = findViewById(R.id.munajat2_btn);
 
 
         munajat1Btn.setOnClickListener(new View.OnClickListener() {

@@ -29,9 +29,9 @@ public class FeedbackActivity extends AppCompatActivity {
 
         databaseReference = FirebaseDatabase.getInstance().getReference("client");
 
-        emailEditText = (EditText) findViewById(R.id.emaiEditTextId);
-        feedBackEditText = (EditText) findViewById(R.id.feedBackEditTextId);
-        sentButton = (Button) findViewById(R.id.send_btn);
+        emailEditText = findViewById(R.id.emaiEditTextId);
+        feedBackEditText = findViewById(R.id.feedBackEditTextId);
+        sentButton = findViewById(R.id.send_btn);
 
         sentButton.setOnClickListener(new View.OnClickListener() {
             @Override

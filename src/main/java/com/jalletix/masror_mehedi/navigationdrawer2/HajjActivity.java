@@ -20,13 +20,13 @@ public class HajjActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_hajj);
 
-        hajForoj = (LinearLayout) findViewById(R.id.hajforoj_btn);
-        hajOyajib = (LinearLayout) findViewById(R.id.hajOyajib_btn);
-        hajSunnah = (LinearLayout) findViewById(R.id.hajSunnah_btn);
+        hajForoj = findViewById(R.id.hajforoj_btn);
+        hajOyajib = findViewById(R.id.hajOyajib_btn);
+        hajSunnah = findViewById(R.id.hajSunnah_btn);
         // The field is named hajNiom, but the key it sends is "hajNiyom", the spelling
         // AlQuran2Activity checks.
-        hajNiom = (LinearLayout) findViewById(R.id.hajNiyom_btn);
-        hajSorto = (LinearLayout) findViewById(R.id.hajsorto_btn);
+        hajNiom = findViewById(R.id.hajNiyom_btn);
+        hajSorto = findViewById(R.id.hajsorto_btn);
 
         hajForoj.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -19,19 +19,19 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        alQuranBtn = (LinearLayout) findViewById(R.id.al_quran_btn);
-        salatBtn = (LinearLayout) findViewById(R.id.salat_btn);
-        romjanBtn = (LinearLayout) findViewById(R.id.romjan_btn);
-        hajjBtn = (LinearLayout) findViewById(R.id.hajj_btn);
-        zakatBtn = (LinearLayout) findViewById(R.id.zakat_btn);
-        mosjidBtn = (LinearLayout) findViewById(R.id.mosjid_btn);
-        toiletBtn = (LinearLayout) findViewById(R.id.toilet_btn);
-        munajatBtn = (LinearLayout) findViewById(R.id.munajat_btn);
-        khabarBtn = (LinearLayout) findViewById(R.id.khabar_btn);
-        sayastaBtn = (LinearLayout) findViewById(R.id.sayasta_btn);
-        tajbihBtn = (LinearLayout) findViewById(R.id.tajbih_btn);
-        feedbackBtn = (LinearLayout) findViewById(R.id.feedback_btn);
-        knowledgeBtn = (LinearLayout) findViewById(R.id.knowledge_btn);
+        alQuranBtn = findViewById(R.id.al_quran_btn);
+        salatBtn = findViewById(R.id.salat_btn);
+        romjanBtn = findViewById(R.id.romjan_btn);
+        hajjBtn = findViewById(R.id.hajj_btn);
+        zakatBtn = findViewById(R.id.zakat_btn);
+        mosjidBtn = findViewById(R.id.mosjid_btn);
+        toiletBtn = findViewById(R.id.toilet_btn);
+        munajatBtn = findViewById(R.id.munajat_btn);
+        khabarBtn = findViewById(R.id.khabar_btn);
+        sayastaBtn = findViewById(R.id.sayasta_btn);
+        tajbihBtn = findViewById(R.id.tajbih_btn);
+        feedbackBtn = findViewById(R.id.feedback_btn);
+        knowledgeBtn = findViewById(R.id.knowledge_btn);
 
         alQuranBtn.setOnClickListener(new View.OnClickListener() {
             @Override

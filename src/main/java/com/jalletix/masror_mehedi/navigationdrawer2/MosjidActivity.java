@@ -22,11 +22,11 @@ public class MosjidActivity extends AppCompatActivity {
 
         // These ids mix lower and camel case, as in "mosjidprobesh_btn" and "mosjidSunnah1_btn".
         // They must match activity_mosjid as written.
-        mosjidProbeshBtn = (LinearLayout) findViewById(R.id.mosjidprobesh_btn);
-        mosjidBahirBtn = (LinearLayout) findViewById(R.id.mosjidbahir_btn);
-        mosjidSunnah1Btn = (LinearLayout) findViewById(R.id.mosjidSunnah1_btn);
-        mosjidSunnah2Btn = (LinearLayout) findViewById(R.id.mosjidSunnah2_btn);
-        ajanerJikirBtn = (LinearLayout) findViewById(R.id.ajanerJikir_btn);
+        mosjidProbeshBtn = findViewById(R.id.mosjidprobesh_btn);
+        mosjidBahirBtn = findViewById(R.id.mosjidbahir_btn);
+        mosjidSunnah1Btn = findViewById(R.id.mosjidSunnah1_btn);
+        mosjidSunnah2Btn = findViewById(R.id.mosjidSunnah2_btn);
+        ajanerJikirBtn = findViewById(R.id.ajanerJikir_btn);
 
 
         mosjidProbeshBtn.setOnClickListener(new View.OnClickListener() {

@@ -20,7 +20,7 @@ public class MunajatActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String getPlace = bundle.getString("place");
 
-        munajat1Pdf = (PDFView) findViewById(R.id.munajat1pdfView);
+        munajat1Pdf = findViewById(R.id.munajat1pdfView);
 
         // The extra must be present. Only "munajat1Btn" selects the first file, and any other
         // value loads the second.

@@ -20,12 +20,12 @@ public class RomjanActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_romjan);
 
-        rujarNiyot = (LinearLayout) findViewById(R.id.rujarniyot_btn);
-        iftarerDua = (LinearLayout) findViewById(R.id.iftarerdua_btn);
+        rujarNiyot = findViewById(R.id.rujarniyot_btn);
+        iftarerDua = findViewById(R.id.iftarerdua_btn);
         // This row's id is "rohmat_btn", but the key it sends is "rahmat".
-        rahmat = (LinearLayout) findViewById(R.id.rohmat_btn);
-        najat = (LinearLayout) findViewById(R.id.najat_btn);
-        magfirat = (LinearLayout) findViewById(R.id.magfirat_btn);
+        rahmat = findViewById(R.id.rohmat_btn);
+        najat = findViewById(R.id.najat_btn);
+        magfirat = findViewById(R.id.magfirat_btn);
 
         rujarNiyot.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,13 +21,13 @@ public class SalatActivity extends AppCompatActivity {
 
         // The ids here must exist in activity_salat, otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        namajerNiyot = (LinearLayout) findViewById(R.id.namajerNiyot_btn);
-        jumah = (LinearLayout) findViewById(R.id.juma_btn);
+        namajerNiyot = findViewById(R.id.namajerNiyot_btn);
+        jumah = findViewById(R.id.juma_btn);
         // These two ids lack the "_btn" suffix that the other rows use, so a layout rename has to
         // keep them exactly as written.
-        eidulFitor = (LinearLayout) findViewById(R.id.eidulFitor);
-        eidulAjha = (LinearLayout) findViewById(R.id.eidulAjha);
-        janajah = (LinearLayout) findViewById(R.id.janajah_btn);
+        eidulFitor = findViewById(R.id.eidulFitor);
+        eidulAjha = findViewById(R.id.eidulAjha);
+        janajah = findViewById(R.id.janajah_btn);
 
         namajerNiyot.setOnClickListener(new View.OnClickListener() {
             @Override

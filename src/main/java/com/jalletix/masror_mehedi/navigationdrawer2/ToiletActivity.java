@@ -20,8 +20,8 @@ public class ToiletActivity extends AppCompatActivity {
 
         // Both ids must exist in activity_toilet, or the listener setup below throws a
         // NullPointerException.
-        toilet1Btn = (LinearLayout) findViewById(R.id.toilet1_btn);
-        toilet2Btn = (LinearLayout) findViewById(R.id.toilet2_btn);
+        toilet1Btn = findViewById(R.id.toilet1_btn);
+        toilet2Btn = findViewById(R.id.toilet2_btn);
 
         toilet1Btn.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,10 +21,10 @@ public class ZakatActivity extends AppCompatActivity {
 
         // Field names and "place" values are spelled "jakat", while the layout ids are spelled
         // "zakat"; each must keep its own spelling.
-        jakat1 = (LinearLayout) findViewById(R.id.zakat1_btn);
-        jakat2 = (LinearLayout) findViewById(R.id.zakat2_btn);
-        jakat3 = (LinearLayout) findViewById(R.id.zakat3_btn);
-        jakat4 = (LinearLayout) findViewById(R.id.zakat4_btn);
+        jakat1 = findViewById(R.id.zakat1_btn);
+        jakat2 = findViewById(R.id.zakat2_btn);
+        jakat3 = findViewById(R.id.zakat3_btn);
+        jakat4 = findViewById(R.id.zakat4_btn);
 
         jakat1.setOnClickListener(new View.OnClickListener() {
             @Override
