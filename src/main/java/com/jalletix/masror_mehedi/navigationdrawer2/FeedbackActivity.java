@@ -18,7 +18,7 @@ public class FeedbackActivity extends AppCompatActivity {
 
     private EditText emailEditText;
     private EditText feedBackEditText;
-    private Button sentButton;
+    private Button sendButton;
 
     DatabaseReference databaseReference;
 
@@ -31,9 +31,9 @@ public class FeedbackActivity extends AppCompatActivity {
 
         emailEditText = findViewById(R.id.emaiEditTextId);
         feedBackEditText = findViewById(R.id.feedBackEditTextId);
-        sentButton = findViewById(R.id.send_btn);
+        sendButton = findViewById(R.id.send_btn);
 
-        sentButton.setOnClickListener(new View.OnClickListener() {
+        sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 saveData();

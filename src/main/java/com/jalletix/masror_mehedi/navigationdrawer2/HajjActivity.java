@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
  */
 public class HajjActivity extends AppCompatActivity {
 
-    private LinearLayout hajForoj, hajOyajib, hajSunnah, hajNiom, hajSorto;
+    private LinearLayout hajForoj, hajOyajib, hajSunnah, hajNiyom, hajSorto;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,9 +23,7 @@ public class HajjActivity extends AppCompatActivity {
         hajForoj = findViewById(R.id.hajforoj_btn);
         hajOyajib = findViewById(R.id.hajOyajib_btn);
         hajSunnah = findViewById(R.id.hajSunnah_btn);
-        // The field is named hajNiom, but the key it sends is "hajNiyom", the spelling
-        // AlQuran2Activity checks.
-        hajNiom = findViewById(R.id.hajNiyom_btn);
+        hajNiyom = findViewById(R.id.hajNiyom_btn);
         hajSorto = findViewById(R.id.hajsorto_btn);
 
         hajForoj.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +64,7 @@ public class HajjActivity extends AppCompatActivity {
             }
         });
 
-        hajNiom.setOnClickListener(new View.OnClickListener() {
+        hajNiyom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent(HajjActivity.this, AlQuran2Activity.class);

@@ -10,7 +10,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class MunajatActivity extends AppCompatActivity {
 
-    PDFView munajat1Pdf;
+    PDFView munajatPdf;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,17 +20,17 @@ public class MunajatActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String getPlace = bundle.getString("place");
 
-        munajat1Pdf = findViewById(R.id.munajat1pdfView);
+        munajatPdf = findViewById(R.id.munajat1pdfView);
 
         // The extra must be present. Only "munajat1Btn" selects the first file, and any other
         // value loads the second.
         if (getPlace.equals("munajat1Btn")){
 
-            munajat1Pdf.fromAsset("\u09ae\u09cb\u09a8\u09be\u099c\u09be\u09a41.pdf").load();
+            munajatPdf.fromAsset("\u09ae\u09cb\u09a8\u09be\u099c\u09be\u09a41.pdf").load();
 
         }else {
 
-            munajat1Pdf.fromAsset("\u09ae\u09cb\u09a8\u09be\u099c\u09be\u09a42.pdf").load();
+            munajatPdf.fromAsset("\u09ae\u09cb\u09a8\u09be\u099c\u09be\u09a42.pdf").load();
         }
 
     }

@@ -25,6 +25,6 @@ public class MunajatActivityTest {
         Intent intent = shadowOf(details).getNextStartedActivity();
         assertEquals(MunajatActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(place, intent.getStringExtra("place"));
-        return Robolectric.buildActivity(MunajatActivity.class, intent).setup().get().munajat1Pdf.getDocumentName();
+        return Robolectric.buildActivity(MunajatActivity.class, intent).setup().get().munajatPdf.getDocumentName();
     }
 }
